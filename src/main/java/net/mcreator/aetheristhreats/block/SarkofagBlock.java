@@ -1,0 +1,24 @@
+package net.mcreator.aetheristhreats.block;
+
+import net.mcreator.aetheristhreats.procedures.SarkofagprocedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class SarkofagBlock extends Block {
+	public SarkofagBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		SarkofagprocedureProcedure.execute(entity);
+		return InteractionResult.SUCCESS;
+	}
+}

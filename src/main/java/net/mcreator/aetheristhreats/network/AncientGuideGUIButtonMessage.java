@@ -1,0 +1,48 @@
+package net.mcreator.aetheristhreats.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.aetheristhreats.AetherisThreatsMod;
+import net.mcreator.aetheristhreats.procedures.WeaponGUIKeyOnKeyPressedProcedure;
+import net.mcreator.aetheristhreats.world.inventory.AncientGuideAlphabetGUIMenu;
+import net.mcreator.aetheristhreats.world.inventory.GuidGUIMenu;
+import net.mcreator.aetheristhreats.world.inventory.PortalsdimensionsguiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record AncientGuideGUIButtonMessage(int buttonID, int x, int y, int z) {
+	public AncientGuideGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(AncientGuideGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(AncientGuideGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			WeaponGUIKeyOnKeyPressedProcedure.openMenu(entity, x, y, z, "AncientGuideAlphabetGUI", AncientGuideAlphabetGUIMenu::new);
+		if (buttonID == 1)
+			WeaponGUIKeyOnKeyPressedProcedure.openMenu(entity, x, y, z, "Portalsdimensionsgui", PortalsdimensionsguiMenu::new);
+		if (buttonID == 2)
+			WeaponGUIKeyOnKeyPressedProcedure.openMenu(entity, x, y, z, "GuidGUI", GuidGUIMenu::new);
+		if (buttonID == 3)
+			entity.m_6915_();
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AetherisThreatsMod.addNetworkMessage(AncientGuideGUIButtonMessage.class, AncientGuideGUIButtonMessage::buffer, AncientGuideGUIButtonMessage::new, AncientGuideGUIButtonMessage::handler);
+	}
+}

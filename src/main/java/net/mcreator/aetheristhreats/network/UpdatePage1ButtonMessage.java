@@ -1,0 +1,42 @@
+package net.mcreator.aetheristhreats.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.aetheristhreats.AetherisThreatsMod;
+import net.mcreator.aetheristhreats.procedures.WeaponGUIKeyOnKeyPressedProcedure;
+import net.mcreator.aetheristhreats.world.inventory.NewsPage2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record UpdatePage1ButtonMessage(int buttonID, int x, int y, int z) {
+	public UpdatePage1ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(UpdatePage1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(UpdatePage1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			entity.m_6915_();
+		if (buttonID == 1)
+			WeaponGUIKeyOnKeyPressedProcedure.openMenu(entity, x, y, z, "NewsPage2", NewsPage2Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AetherisThreatsMod.addNetworkMessage(UpdatePage1ButtonMessage.class, UpdatePage1ButtonMessage::buffer, UpdatePage1ButtonMessage::new, UpdatePage1ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real CompoundTag.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** A typed map; numbers and strings are kept as Java values, nested tags as tags. */
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public Tag m_128365_(String key, Tag value) {
+		tags.put(key, value);
+		return value;
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public void m_128344_(String key, byte value) {
+		tags.put(key, value);
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public byte m_128445_(String key) {
+		return tags.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public void m_128473_(String key) {
+		tags.remove(key);
+	}
+
+	public Set<String> m_128431_() {
+		return tags.keySet();
+	}
+
+	public boolean m_128456_() {
+		return tags.isEmpty();
+	}
+
+	@Override
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && c.tags.equals(tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return tags.toString();
+	}
+}

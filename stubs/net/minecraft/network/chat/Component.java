@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	/** No language files are loaded: a translatable reads as its key. */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+}

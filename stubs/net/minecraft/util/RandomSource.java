@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real RandomSource.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int m_188503_(int bound);
+
+	double m_188500_();
+
+	float m_188501_();
+
+	boolean m_188499_();
+
+	default int m_216339_(int min, int max) {
+		return min + m_188503_(max - min);
+	}
+
+	static RandomSource m_216327_() {
+		Random r = new Random();
+		return new RandomSource() {
+			public int m_188503_(int bound) {
+				return r.nextInt(bound);
+			}
+
+			public double m_188500_() {
+				return r.nextDouble();
+			}
+
+			public float m_188501_() {
+				return r.nextFloat();
+			}
+
+			public boolean m_188499_() {
+				return r.nextBoolean();
+			}
+		};
+	}
+}

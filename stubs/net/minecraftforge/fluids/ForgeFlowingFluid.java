@@ -1,0 +1,63 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real ForgeFlowingFluid.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	public FluidType getFluidType() {
+		return properties.type.get();
+	}
+
+	@Override
+	public Fluid m_5615_() {
+		return properties.flowing.get();
+	}
+
+	@Override
+	public Fluid m_5613_() {
+		return properties.still.get();
+	}
+
+	@Override
+	public Item m_6859_() {
+		return properties.bucket.get();
+	}
+
+	public LiquidBlock getBlock() {
+		return properties.block.get();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> type;
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.type = type;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
