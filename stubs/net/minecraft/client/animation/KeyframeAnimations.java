@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real KeyframeAnimations.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public class KeyframeAnimations {
+	public static Vector3f m_253126_(float x, float y, float z) {
+		return new Vector3f(x, -y, z);
+	}
+
+	public static Vector3f m_253186_(float x, float y, float z) {
+		return new Vector3f(x * (float) (Math.PI / 180), y * (float) (Math.PI / 180), z * (float) (Math.PI / 180));
+	}
+}

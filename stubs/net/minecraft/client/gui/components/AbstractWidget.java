@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real AbstractWidget.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget implements Renderable, GuiEventListener {
+	protected int f_93618_, f_93619_;
+	private int x, y;
+	private Component message;
+	private boolean focused;
+
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	@Override
+	public void m_93692_(boolean focused) {
+		this.focused = focused;
+	}
+
+	@Override
+	public boolean m_93696_() {
+		return focused;
+	}
+}

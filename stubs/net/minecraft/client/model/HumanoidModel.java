@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real HumanoidModel.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart f_102810_;
+
+	public HumanoidModel(ModelPart root) {
+		this.f_102810_ = root.m_171324_("body");
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+	}
+}

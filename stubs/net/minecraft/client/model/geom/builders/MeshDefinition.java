@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real MeshDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real ModelManager.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real DamageTypes.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> f_268433_ = create("generic");
+	ResourceKey<DamageType> f_268515_ = create("magic");
+	ResourceKey<DamageType> f_268585_ = create("cactus");
+	ResourceKey<DamageType> f_268739_ = create("arrow");
+
+	private static ResourceKey<DamageType> create(String name) {
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real MobEffectInstance.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient, visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/** One tick of the effect; false once it has run out. */
+	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED
+}

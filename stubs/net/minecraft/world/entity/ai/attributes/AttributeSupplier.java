@@ -1,0 +1,52 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> instances;
+
+	AttributeSupplier(Map<Attribute, Double> instances) {
+		this.instances = Map.copyOf(instances);
+	}
+
+	public boolean m_22258_(Attribute attribute) {
+		return instances.containsKey(attribute);
+	}
+
+	public double m_22245_(Attribute attribute) {
+		Double v = instances.get(attribute);
+		if (v == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return v;
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> builder = new HashMap<>();
+
+		public Builder() {
+		}
+
+		public Builder(AttributeSupplier from) {
+			builder.putAll(from.instances);
+		}
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(builder);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real RangedAttribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue, maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.minValue = min;
+		this.maxValue = max;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Math.max(minValue, Math.min(maxValue, value));
+	}
+}

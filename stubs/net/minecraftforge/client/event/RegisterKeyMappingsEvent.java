@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real RegisterKeyMappingsEvent.
+package net.minecraftforge.client.event;
+
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> mappings;
+
+	public RegisterKeyMappingsEvent(List<KeyMapping> mappings) {
+		this.mappings = mappings;
+	}
+
+	public void register(KeyMapping key) {
+		mappings.add(key);
+	}
+}

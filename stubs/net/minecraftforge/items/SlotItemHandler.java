@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real SlotItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super((Container) null, index, x, y);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public ItemStack m_7993_() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	@Override
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		m_6654_();
+	}
+
+	@Override
+	public ItemStack m_6201_(int amount) {
+		return itemHandler.extractItem(index, amount, false);
+	}
+
+	@Override
+	public void m_6654_() {
+	}
+}

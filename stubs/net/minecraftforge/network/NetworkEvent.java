@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real NetworkEvent.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayer sender;
+		private boolean handled;
+
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return java.util.concurrent.CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean handled) {
+			this.handled = handled;
+		}
+	}
+}
