@@ -68,8 +68,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (int i = 1; i <= step && !m_213877_(); i++) {
 			Vec3 at = from.m_82549_(m_20184_().m_82490_(i / step));
 			for (Entity e : m_9236_() instanceof net.minecraft.server.level.ServerLevel sl ? sl.m_8583_() : java.util.List.<Entity>of())
-				if (e instanceof LivingEntity && e != m_19749_() && e != this && !e.m_213877_() && Math.abs(e.m_20185_() - at.f_82479_) <= e.m_6095_().width / 2 + 0.25
-						&& Math.abs(e.m_20189_() - at.f_82481_) <= e.m_6095_().width / 2 + 0.25 && at.f_82480_ >= e.m_20186_() - 0.25 && at.f_82480_ <= e.m_20186_() + e.m_6095_().height + 0.25) {
+				if (e instanceof LivingEntity && e != m_19749_() && !e.m_213877_() && !inside(e, from) && inside(e, at)) {
 					m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 					m_5790_(new EntityHitResult(e));
 					return;
@@ -81,6 +80,12 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+	}
+
+	/** Within the entity's box, grown by the arrow's half size: a box the path starts in is never hit. */
+	private static boolean inside(Entity e, Vec3 p) {
+		double r = e.m_6095_().width / 2 + 0.25;
+		return Math.abs(e.m_20185_() - p.f_82479_) <= r && Math.abs(e.m_20189_() - p.f_82481_) <= r && p.f_82480_ >= e.m_20186_() - 0.25 && p.f_82480_ <= e.m_20186_() + e.m_6095_().height + 0.25;
 	}
 
 	/** Hurts the entity by base damage times speed, rounded up, then is gone. */

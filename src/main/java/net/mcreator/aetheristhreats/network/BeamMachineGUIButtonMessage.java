@@ -38,8 +38,10 @@ public record BeamMachineGUIButtonMessage(int buttonID, int x, int y, int z) {
 				double tx = Double.parseDouble(menu.getMenuState(0, "field_x", ""));
 				double ty = Double.parseDouble(menu.getMenuState(0, "field_y", ""));
 				double tz = Double.parseDouble(menu.getMenuState(0, "field_z", ""));
-				entity.m_6021_(tx, ty, tz);
-				entity.m_9236_().m_5594_(null, BlockPos.m_274561_(tx, ty, tz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aetheris_threats:asgard_beam")), SoundSource.NEUTRAL, 1, 1);
+				if (Double.isFinite(tx) && Double.isFinite(ty) && Double.isFinite(tz)) {
+					entity.m_6021_(tx, ty, tz);
+					entity.m_9236_().m_5594_(null, BlockPos.m_274561_(tx, ty, tz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aetheris_threats:asgard_beam")), SoundSource.NEUTRAL, 1, 1);
+				}
 			} catch (NumberFormatException e) {
 			}
 		}
