@@ -221,8 +221,8 @@ class ItemTest {
 	}
 
 	@Test
-	void roomsCrystalDigsFiveSlicesButFifteenWest() {
-		digs(AetherisThreatsModItems.TUNNEL_CRYSTAL_ROOMS, 3800, new int[] {5, 15, 5, 5}, 0, false);
+	void roomsCrystalDigsFiveSlices() {
+		digs(AetherisThreatsModItems.TUNNEL_CRYSTAL_ROOMS, 3800, new int[] {5, 5, 5, 5}, 0, false);
 	}
 
 	@Test

@@ -89,9 +89,9 @@ public class RoomProceduresProcedure {
 				world.m_7731_(BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("tunnel_dist"), y + 3, z + 1), AetherisThreatsModBlocks.TOKRA_BLOCK.get().m_49966_(), 3);
 			}
 		} else if (entity.m_6350_() == Direction.WEST) {
-			// West runs along -x and carves 15 slices instead of 5, so it reaches x - 15.
+			// West runs along -x and uses the same five slices.
 			entity.getPersistentData().m_128347_("tunnel_dist", 0);
-			for (int index3 = 0; index3 < (int) (15); index3++) {
+			for (int index3 = 0; index3 < (int) (5); index3++) {
 				entity.getPersistentData().m_128347_("tunnel_dist", entity.getPersistentData().m_128459_("tunnel_dist") + 1);
 				world.m_7731_(BlockPos.m_274561_(x - entity.getPersistentData().m_128459_("tunnel_dist"), y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x - entity.getPersistentData().m_128459_("tunnel_dist"), y, z), Blocks.f_50016_.m_49966_(), 3);
