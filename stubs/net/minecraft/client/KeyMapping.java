@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real KeyMapping.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -21,10 +21,6 @@ public class KeyMapping {
 		if (down && !isDown)
 			clickCount++;
 		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

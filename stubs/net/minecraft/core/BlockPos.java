@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real BlockPos.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
@@ -10,10 +10,6 @@ public class BlockPos extends Vec3i {
 
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
 	}
 
 	public BlockPos m_7495_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real Holder.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -11,10 +11,6 @@ public interface Holder<T> {
 
 		public Reference(ResourceKey<T> key) {
 			this.key = key;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real CompoundTag.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -56,10 +56,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public boolean m_128456_() {

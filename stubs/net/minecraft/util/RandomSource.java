@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real RandomSource.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -11,10 +11,6 @@ public interface RandomSource {
 	float m_188501_();
 
 	boolean m_188499_();
-
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
 
 	static RandomSource m_216327_() {
 		Random r = new Random();

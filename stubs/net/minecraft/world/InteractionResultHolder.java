@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real InteractionResultHolder.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -28,13 +28,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return clientSide ? m_19090_(object) : m_19096_(object);
 	}
 }

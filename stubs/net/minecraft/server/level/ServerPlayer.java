@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real ServerPlayer.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -13,10 +13,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
 	}
 
 	public int m_9217_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real DamageSource.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -25,9 +25,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

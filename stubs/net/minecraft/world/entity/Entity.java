@@ -1,7 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real Entity.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.entity;
-
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -21,7 +19,6 @@ public abstract class Entity {
 	private boolean removed, silent;
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final UUID uuid = UUID.randomUUID();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -38,10 +35,6 @@ public abstract class Entity {
 
 	protected void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -118,10 +111,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20254_(int seconds) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real EntityType.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -31,14 +31,6 @@ public class EntityType<T extends Entity> {
 		EntityType<?> type = new EntityType<>(null, category, width, height, false);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
 		return type;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public T m_20615_(Level level) {

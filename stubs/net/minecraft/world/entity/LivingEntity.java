@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real LivingEntity.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -92,10 +92,6 @@ public abstract class LivingEntity extends Entity {
 			usedHand = hand;
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
 		}
-	}
-
-	public boolean m_6117_() {
-		return usedHand != null;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real SpawnPlacements.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -18,10 +18,6 @@ public class SpawnPlacements {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> p = (SpawnPredicate<T>) DATA.get(type);
-		return p == null || p.m_217080_(type, level, reason, pos, random);
-	}
 
 	public enum Type {
 		ON_GROUND

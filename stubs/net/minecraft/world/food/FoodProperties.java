@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real FoodProperties.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -8,14 +8,6 @@ public class FoodProperties {
 	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real Slot.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -43,9 +43,5 @@ public class Slot {
 
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
 	}
 }

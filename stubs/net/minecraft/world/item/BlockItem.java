@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real BlockItem.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		Block.BY_BLOCK.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 
 	/** Places the block against the clicked face and uses one item. */

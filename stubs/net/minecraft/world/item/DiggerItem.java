@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real DiggerItem.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
@@ -8,9 +8,5 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.speed = attackSpeed;
-	}
-
-	public float m_40988_() {
-		return attackDamageBaseline;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real Item.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -37,10 +37,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() {
 		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
 	}
 
 	public Item m_41469_() {

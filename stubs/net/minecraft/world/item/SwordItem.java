@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real SwordItem.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
@@ -7,9 +7,5 @@ public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real UseOnContext.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -21,10 +21,6 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return player.m_9236_();
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public BlockPos m_8083_() {

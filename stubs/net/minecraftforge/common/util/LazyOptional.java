@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real LazyOptional.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
@@ -22,10 +22,6 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {

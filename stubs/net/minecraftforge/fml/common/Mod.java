@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real Mod.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

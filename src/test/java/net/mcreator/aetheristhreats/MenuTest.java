@@ -118,11 +118,10 @@ class MenuTest {
 	}
 
 	@Test
-	void staffSaveWithAnEmptySlotClearsBateriaAndCloses() {
-		openWeapon(AetherisThreatsModItems.STAFF_WEAPON, "Bateria", stack(AetherisThreatsModItems.POWER_CRYSTAL_CHARGED, 1));
-		Slot slot = slot0();
-		slot.m_142406_(PLAYER, slot.m_6201_(1));
+	void staffSaveWithAnEmptySlotWritesAnEmptyBateriaAndCloses() {
+		openWeapon(AetherisThreatsModItems.STAFF_WEAPON, "Bateria", null);
 		Host.press("button_save");
+		assertTrue(PLAYER.m_21205_().m_41783_().m_128441_("Bateria"));
 		assertTrue(PLAYER.m_21205_().m_41783_().m_128469_("Bateria").m_128456_());
 		assertClosed();
 	}

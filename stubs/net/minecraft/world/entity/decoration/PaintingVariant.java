@@ -1,19 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real PaintingVariant.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width, height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
 	}
 }

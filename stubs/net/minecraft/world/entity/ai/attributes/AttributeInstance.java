@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real AttributeInstance.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -15,16 +15,8 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22100_(double value) {
 		baseValue = value;
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
 	}
 
 	public void m_22118_(AttributeModifier modifier) {

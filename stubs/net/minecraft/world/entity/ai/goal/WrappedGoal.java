@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real WrappedGoal.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
@@ -8,10 +8,6 @@ public class WrappedGoal {
 	public WrappedGoal(int priority, Goal goal) {
 		this.priority = priority;
 		this.goal = goal;
-	}
-
-	public int m_26012_() {
-		return priority;
 	}
 
 	public Goal m_26015_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real BlockEntity.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -13,10 +13,6 @@ public class BlockEntity extends CapabilityProvider {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	protected void m_183515_(CompoundTag tag) {

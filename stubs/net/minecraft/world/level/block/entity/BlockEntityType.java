@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real BlockEntityType.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -14,14 +14,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
 	}
 
 	@FunctionalInterface

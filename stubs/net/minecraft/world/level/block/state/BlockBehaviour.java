@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge), written for this mod's build and tests; not the real BlockBehaviour.
+// Stand-in of the host (see README), not Minecraft or Forge itself.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -76,10 +76,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60795_() {
 			return block == net.minecraft.world.level.block.Blocks.f_50016_;
-		}
-
-		public boolean m_60713_(Block b) {
-			return block == b;
 		}
 
 		public boolean m_60823_() {
