@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -38,15 +37,15 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer);
+		deliver(message, Minecraft.m_91087_().serverPlayer);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) byClass.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
@@ -57,7 +56,7 @@ public class SimpleChannel {
 		Object decoded = read.decoder.apply(buf);
 		if (buf.isReadable())
 			throw new IllegalStateException("Message " + message.getClass() + " left " + buf.readableBytes() + " bytes unread");
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		read.handler.accept(decoded, () -> context);
 	}
 }

@@ -14,10 +14,6 @@ public class PlayerContainerEvent extends Event {
 		this.container = container;
 	}
 
-	public Player getEntity() {
-		return player;
-	}
-
 	public AbstractContainerMenu getContainer() {
 		return container;
 	}
