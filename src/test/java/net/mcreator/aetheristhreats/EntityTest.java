@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.aetheristhreats.entity.PlasmabolltEntity;
+import net.mcreator.aetheristhreats.procedures.RangedattackProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
@@ -204,6 +205,8 @@ class EntityTest {
 		jaffa.m_21153_(1.5f);
 		assertTrue(panic.m_8036_() && panic.m_8045_());
 		assertFalse(melee.m_8036_());
+		jaffa.m_21153_(6);
+		assertTrue(RangedattackProcedure.execute(jaffa), "between a tenth and half health");
 	}
 
 	@Test

@@ -10,8 +10,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.StreamSupport;
 
@@ -28,6 +30,7 @@ import net.mcreator.aetheristhreats.init.AetherisThreatsModFluids;
 import net.mcreator.aetheristhreats.init.AetherisThreatsModItems;
 import net.mcreator.aetheristhreats.init.AetherisThreatsModMobEffects;
 import net.mcreator.aetheristhreats.network.AetherisThreatsModVariables;
+import net.mcreator.aetheristhreats.procedures.RoomProcedureProcedure;
 import net.mcreator.aetheristhreats.world.inventory.AncientGuideGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -106,6 +109,20 @@ class ItemTest {
 	}
 
 	@Test
+	void staffCrystalWearsThreeAShotAndIsDepletedWhenSpent() {
+		stand(null, 3005, 0, -90);
+		PLAYER.m_21008_(InteractionHand.MAIN_HAND, staff(new ItemStack(AetherisThreatsModItems.POWER_CRYSTAL_CHARGED.get())));
+		rightClick();
+		assertEquals(3, ItemStack.m_41712_(PLAYER.m_21205_().m_41783_().m_128469_("Bateria")).m_41773_());
+		ItemStack worn = new ItemStack(AetherisThreatsModItems.POWER_CRYSTAL_CHARGED.get());
+		worn.m_41721_(99);
+		PLAYER.m_21008_(InteractionHand.MAIN_HAND, staff(worn));
+		rightClick();
+		assertSame(AetherisThreatsModItems.POWER_CRYSTAL_DEPLETED.get(), ItemStack.m_41712_(PLAYER.m_21205_().m_41783_().m_128469_("Bateria")).m_41720_());
+		live(PlasmabolltEntity.class).forEach(Entity::m_146870_);
+	}
+
+	@Test
 	void staffWithoutAChargedCrystalFiresNothing() {
 		ItemStack spent = new ItemStack(AetherisThreatsModItems.POWER_CRYSTAL_CHARGED.get());
 		spent.m_41721_(100);
@@ -141,13 +158,14 @@ class ItemTest {
 	}
 
 	@Test
-	void karaKeshHurtsByTheModeOfTheHitMobsHeldItem() {
+	void karaKeshHurtsByTheModeOfTheShootersKaraKesh() {
 		int[] health = {14, 12, 20};
 		for (int mode = 0; mode < 3; mode++) {
 			stand(AetherisThreatsModItems.KARA_KESH.get(), 3040 + 10 * mode, 0, 0);
+			PLAYER.m_21205_().m_41784_().m_128347_("TrybBroni", mode);
 			JaffaWarriorEntity target = jaffa(3040 + 10 * mode, 4);
 			ItemStack held = new ItemStack(AetherisThreatsModItems.KARA_KESH.get());
-			held.m_41784_().m_128347_("TrybBroni", mode);
+			held.m_41784_().m_128347_("TrybBroni", (mode + 1) % 3);
 			target.m_21008_(InteractionHand.MAIN_HAND, held);
 			rightClick();
 			KarakeshProjectileShootEntity shot = live(KarakeshProjectileShootEntity.class).stream().filter(s -> s.m_19749_() == PLAYER).findFirst().orElseThrow();
@@ -186,7 +204,7 @@ class ItemTest {
 		for (int f = 0; f < 4; f++) {
 			int ox = baseX + 40 * f, slices = lengths[f], dx = facings[f].m_122429_(), dz = facings[f].m_122431_();
 			stand(crystal.get(), ox, 90 * f, 0);
-			PLAYER.getPersistentData().m_128473_("tunnel_height");
+			PLAYER.getPersistentData().m_128347_("tunnel_height", 7);
 			for (int k = 0; k <= slices + 1; k++)
 				for (int s = -1; s <= 1; s++)
 					for (int h = 0; h < 3; h++)
@@ -223,6 +241,13 @@ class ItemTest {
 	@Test
 	void roomsCrystalDigsFiveSlices() {
 		digs(AetherisThreatsModItems.TUNNEL_CRYSTAL_ROOMS, 3800, new int[] {5, 5, 5, 5}, 0, false);
+	}
+
+	@Test
+	void roomProcedureCountsEachCounterUpToTwoAndEnds() {
+		reset(null);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> RoomProcedureProcedure.execute(PLAYER));
+		assertEquals(2, PLAYER.getPersistentData().m_128459_("room_x"));
 	}
 
 	@Test

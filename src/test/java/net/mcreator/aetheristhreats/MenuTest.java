@@ -28,6 +28,8 @@ import net.mcreator.aetheristhreats.init.AetherisThreatsModBlocks;
 import net.mcreator.aetheristhreats.init.AetherisThreatsModItems;
 import net.mcreator.aetheristhreats.init.AetherisThreatsModMenus;
 import net.mcreator.aetheristhreats.init.AetherisThreatsModMenus.MenuAccessor;
+import net.mcreator.aetheristhreats.procedures.AncientChargerOnGUIOpenedProcedure;
+import net.mcreator.aetheristhreats.procedures.AncientChargerSaveButtonProcedure;
 import net.mcreator.aetheristhreats.world.inventory.ZpmchargerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -169,6 +171,18 @@ class MenuTest {
 	}
 
 	@Test
+	void ancientChargerSlotSavedOnTheHeldItemComesBackOnOpen() {
+		Slot slot = openWeapon(AetherisThreatsModItems.ZATNIKTEL, "BateriaZata", null);
+		slot.m_269060_(stack(AetherisThreatsModItems.ZPM, 1));
+		AncientChargerSaveButtonProcedure.execute(Host.overworld(), PLAYER);
+		assertClosed();
+		CLIENT.pressKey(WEAPON_KEY);
+		AncientChargerOnGUIOpenedProcedure.execute(Host.overworld(), PLAYER);
+		assertSame(AetherisThreatsModItems.ZPM.get(), slot0().m_7993_().m_41720_());
+		PLAYER.m_6915_();
+	}
+
+	@Test
 	void karaKeshBatterySavesTakesOneAndQuits() {
 		Slot slot = openWeapon(AetherisThreatsModItems.KARA_KESH, "BateriaKarakesh", stack(AetherisThreatsModItems.POWER_CRYSTAL_CHARGED, 1));
 		assertInstanceOf(KaraKeshGUIScreen.class, Host.screen());
@@ -185,7 +199,7 @@ class MenuTest {
 	@Test
 	void karaKeshModeButtonsSetTrybBroni() {
 		openWeapon(AetherisThreatsModItems.KARA_KESH, "BateriaKarakesh", null);
-		for (Object[] button : new Object[][] {{"button_shields", 2.0}, {"button_kinetic", 0.0}, {"button_torture", 1.0}}) {
+		for (Object[] button : new Object[][] {{"button_shields", 2.0}, {"button_kinetic", 1.0}, {"button_torture", 0.0}}) {
 			Host.press((String) button[0]);
 			assertEquals(button[1], PLAYER.m_21205_().m_41783_().m_128459_("TrybBroni"), (String) button[0]);
 			assertInstanceOf(KaraKeshGUIScreen.class, Host.screen());

@@ -44,7 +44,7 @@ public class KarakeshProjectileShootEntity extends AbstractArrow implements Item
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		KarakeshProjectileShootProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
+		KarakeshProjectileShootProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this.m_19749_());
 	}
 
 	public static KarakeshProjectileShootEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {

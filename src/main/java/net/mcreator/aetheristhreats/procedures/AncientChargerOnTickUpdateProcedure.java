@@ -20,8 +20,8 @@ public class AncientChargerOnTickUpdateProcedure {
 		// found wins. The position goes into world-wide map variables, so every charger shares one
 		// hub position.
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == AetherisThreatsModBlocks.ZPM_HUB.get()) {
-			// found is only ever set to true here. A tick with no adjacent hub keeps the last
-			// stored position.
+			// A tick with no adjacent hub clears found, so no charge moves to a hub that is gone
+			// or next to another charger.
 			AetherisThreatsModVariables.MapVariables.get(world).found = true;
 			AetherisThreatsModVariables.MapVariables.get(world).hubX = x + 1;
 			AetherisThreatsModVariables.MapVariables.get(world).hubY = y;
@@ -44,6 +44,9 @@ public class AncientChargerOnTickUpdateProcedure {
 			AetherisThreatsModVariables.MapVariables.get(world).hubX = x;
 			AetherisThreatsModVariables.MapVariables.get(world).hubY = y;
 			AetherisThreatsModVariables.MapVariables.get(world).hubZ = z - 1;
+			AetherisThreatsModVariables.MapVariables.get(world).markSyncDirty();
+		} else {
+			AetherisThreatsModVariables.MapVariables.get(world).found = false;
 			AetherisThreatsModVariables.MapVariables.get(world).markSyncDirty();
 		}
 

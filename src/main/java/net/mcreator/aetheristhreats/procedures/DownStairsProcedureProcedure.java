@@ -29,26 +29,24 @@ public class DownStairsProcedureProcedure {
 		if (entity.m_6350_() == Direction.NORTH) {
 			{
 				Entity _ent = entity;
-				// "tunnel_dist" restarts at 0 on every call, but "tunnel_height" is never reset
-				// here. Each call therefore starts from the height the previous call on this
-				// entity left behind, ending 15 lower than it began.
+				// Both counters restart at 0 on every call, so each tunnel starts at the fixed
+				// start point and ends 15 lower than it began.
 				_ent.getPersistentData().m_128347_("tunnel_dist", 0);
+				_ent.getPersistentData().m_128347_("tunnel_height", 0);
 			}
 			// Each pass writes one slice of 21 blocks, so a call makes 315 world writes.
 			for (int index0 = 0; index0 < 15; index0++) {
 				{
 					Entity _ent = entity;
 					// Both counters move before any block is placed, so the first slice sits one
-					// block ahead and one block down. Starting from height h, slice k (1 to 15)
-					// sits at distance k and height h - k. For example, with h = 0 the last slice
-					// is 15 ahead and 15 below y.
+					// block ahead and one block down. Slice k (1 to 15) sits at distance k and
+					// height -k, so the last slice is 15 ahead and 15 below y.
 					_ent.getPersistentData().m_128347_("tunnel_dist", (entity.getPersistentData().m_128459_("tunnel_dist") + 1));
 				}
 				{
 					Entity _ent = entity;
 					// The value is read back from persistent data on every use. The stored value
-					// is the single source of truth, and anything else that writes "tunnel_height"
-					// between calls shifts where this call digs.
+					// is the single source of truth within a call.
 					_ent.getPersistentData().m_128347_("tunnel_height", (entity.getPersistentData().m_128459_("tunnel_height") - 1));
 				}
 				// The nine Blocks.f_50016_ writes fill a 3-wide by 3-tall opening. The columns run
@@ -108,9 +106,9 @@ public class DownStairsProcedureProcedure {
 		} else if (entity.m_6350_() == Direction.SOUTH) {
 			{
 				Entity _ent = entity;
-				// Same reset rule as the NORTH branch: only the distance restarts, and the height
-				// carries over from earlier calls.
+				// Same reset rule as the NORTH branch: both counters restart.
 				_ent.getPersistentData().m_128347_("tunnel_dist", 0);
+				_ent.getPersistentData().m_128347_("tunnel_height", 0);
 			}
 			// The SOUTH loop matches the NORTH loop except that the distance is added to z instead
 			// of subtracted.
@@ -175,8 +173,9 @@ public class DownStairsProcedureProcedure {
 		} else if (entity.m_6350_() == Direction.EAST) {
 			{
 				Entity _ent = entity;
-				// Same reset rule again: distance to 0, height kept from before.
+				// Same reset rule again: distance and height to 0.
 				_ent.getPersistentData().m_128347_("tunnel_dist", 0);
+				_ent.getPersistentData().m_128347_("tunnel_height", 0);
 			}
 			// For EAST and WEST the forward step is on x, so the width of each slice turns onto z.
 			for (int index2 = 0; index2 < 15; index2++) {
@@ -238,8 +237,9 @@ public class DownStairsProcedureProcedure {
 		} else if (entity.m_6350_() == Direction.WEST) {
 			{
 				Entity _ent = entity;
-				// Same reset rule: only "tunnel_dist" restarts.
+				// Same reset rule: both counters restart.
 				_ent.getPersistentData().m_128347_("tunnel_dist", 0);
+				_ent.getPersistentData().m_128347_("tunnel_height", 0);
 			}
 			// WEST mirrors EAST with the distance subtracted from x.
 			for (int index3 = 0; index3 < 15; index3++) {

@@ -6,11 +6,11 @@ public class FreeJaffaOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Math.random is drawn twice, so the odds are 33%, 0.67 × 0.66 ≈ 44% and 0.67 × 0.34 ≈
-		// 23%, not equal thirds.
-		if (Math.random() < 0.33) {
+		// One draw against cumulative thresholds gives each profession about a third.
+		double _random = Math.random();
+		if (_random < 0.33) {
 			entity.getPersistentData().m_128359_("jaffaProfession", "kowal");
-		} else if (Math.random() < 0.66) {
+		} else if (_random < 0.66) {
 			entity.getPersistentData().m_128359_("jaffaProfession", "rolnik");
 		} else {
 			entity.getPersistentData().m_128359_("jaffaProfession", "kaplan");

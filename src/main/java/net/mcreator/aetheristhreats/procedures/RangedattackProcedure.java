@@ -5,10 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class RangedattackProcedure {
 	public static boolean execute(Entity entity) {
-		// A null entity yields false. An entity that is not living divides -1 by -1, which gives
-		// 1.
+		// True from a tenth to half health, between the panic and melee ranges. A null entity
+		// yields false. An entity that is not living divides -1 by -1, which gives 1, so false.
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21233_() : -1) == 0.5 && (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1) == 0.1;
+		return (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21233_() : -1) <= 0.5 && (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1) >= 0.1;
 	}
 }

@@ -18,10 +18,10 @@ public class RoomProcedureProcedure {
 					entity.getPersistentData().m_128347_("room_z", -2);
 					entity.getPersistentData().m_128347_("room_y", entity.getPersistentData().m_128459_("room_y") + 1);
 					while (entity.getPersistentData().m_128459_("room_z") < 2) {
-						entity.getPersistentData().m_128347_("room_z", -2);
 						entity.getPersistentData().m_128347_("room_z", entity.getPersistentData().m_128459_("room_z") + 1);
 					}
 				}
+				entity.getPersistentData().m_128347_("room_x", entity.getPersistentData().m_128459_("room_x") + 1);
 			}
 		}
 	}

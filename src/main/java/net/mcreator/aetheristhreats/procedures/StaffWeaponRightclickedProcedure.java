@@ -41,6 +41,7 @@ public class StaffWeaponRightclickedProcedure {
 				_battery.m_41774_(1);
 				_battery.m_41721_(0);
 			}
+			(((entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128365_("Bateria", !_battery.m_41619_() ? _battery.m_41739_(new CompoundTag()) : new CompoundTag());
 			// On the server the sound goes to nearby players; on the client it plays locally. Both
 			// use volume 1 and pitch 1.
 			if (world instanceof Level _level) {
@@ -78,10 +79,10 @@ public class StaffWeaponRightclickedProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-			// At exactly 100 the stored crystal becomes a fresh POWER_CRYSTAL_DEPLETED stack,
-			// which fails the charged check next time.
+			// Once its damage reaches 100 the crystal breaks and the stored crystal becomes a fresh
+			// POWER_CRYSTAL_DEPLETED stack, which fails the charged check next time.
 			if (ItemStack
-					.m_41712_(((((entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_)).m_41784_().m_6426_().m_128469_("Bateria"))).m_41773_() == 100) {
+					.m_41712_(((((entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_)).m_41784_().m_6426_().m_128469_("Bateria"))).m_41619_()) {
 				(((entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128365_("Bateria",
 						!(new ItemStack(AetherisThreatsModItems.POWER_CRYSTAL_DEPLETED.get())).m_41619_() ? (new ItemStack(AetherisThreatsModItems.POWER_CRYSTAL_DEPLETED.get())).m_41739_(new CompoundTag())
 								: new CompoundTag());

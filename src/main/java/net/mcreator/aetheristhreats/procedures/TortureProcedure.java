@@ -7,13 +7,13 @@ import net.minecraft.world.item.ItemStack;
 public class TortureProcedure {
 
 	/**
-	 * Sets "TrybBroni" to 1 on the held stack. Non-living entities write to ItemStack.f_41583_
+	 * Sets "TrybBroni" to 0 (torture) on the held stack. Non-living entities write to ItemStack.f_41583_
 	 * instead.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		(((entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_)).m_41784_()
-				.m_128347_("TrybBroni", (1));
+				.m_128347_("TrybBroni", (0));
 	}
 }

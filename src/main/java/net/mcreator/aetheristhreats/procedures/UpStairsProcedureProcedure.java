@@ -23,11 +23,10 @@ public class UpStairsProcedureProcedure {
 		// goes: north subtracts it from z, south adds it to z, east adds it to x and west
 		// subtracts it from x. The sideways offsets always go on the other horizontal axis.
 		if (entity.m_6350_() == Direction.NORTH) {
-			// "tunnel_dist" is reset on every call, but this method never resets "tunnel_height",
-			// so each call continues upward from where the last one ended. For example, a first
-			// call starting at height 0 leaves it at 15. A second call from the same x, y, z then
-			// clears its first slice from y+16, which is above the top of the first tunnel.
+			// Both keys are reset on every call, so each tunnel starts at the entity's height
+			// and a second call from the same x, y, z digs the same tunnel again.
 			entity.getPersistentData().m_128347_("tunnel_dist", 0);
+			entity.getPersistentData().m_128347_("tunnel_height", 0);
 			// Fifteen slices, each one block further along and one block higher than the last,
 			// giving a 1:1 slope. No position is written twice, because each slice has its own
 			// distance and its passage, floor, ceiling and wall cells do not overlap. Reordering
@@ -93,8 +92,9 @@ public class UpStairsProcedureProcedure {
 			}
 		} else if (entity.m_6350_() == Direction.SOUTH) {
 			// Same layout as the north branch, with the distance added to z instead of subtracted.
-			// "tunnel_height" again carries over from earlier calls.
+			// Both keys are reset again.
 			entity.getPersistentData().m_128347_("tunnel_dist", 0);
+			entity.getPersistentData().m_128347_("tunnel_height", 0);
 			for (int index1 = 0; index1 < 15; index1++) {
 				entity.getPersistentData().m_128347_("tunnel_dist", entity.getPersistentData().m_128459_("tunnel_dist") + 1);
 				entity.getPersistentData().m_128347_("tunnel_height", entity.getPersistentData().m_128459_("tunnel_height") + 1);
@@ -145,6 +145,7 @@ public class UpStairsProcedureProcedure {
 			// Same layout turned onto the x axis: the distance is added to x, and the sideways
 			// offsets of -2 to +2 go on z.
 			entity.getPersistentData().m_128347_("tunnel_dist", 0);
+			entity.getPersistentData().m_128347_("tunnel_height", 0);
 			for (int index2 = 0; index2 < 15; index2++) {
 				entity.getPersistentData().m_128347_("tunnel_dist", entity.getPersistentData().m_128459_("tunnel_dist") + 1);
 				entity.getPersistentData().m_128347_("tunnel_height", entity.getPersistentData().m_128459_("tunnel_height") + 1);
@@ -191,6 +192,7 @@ public class UpStairsProcedureProcedure {
 		} else if (entity.m_6350_() == Direction.WEST) {
 			// Same layout as the east branch, with the distance subtracted from x.
 			entity.getPersistentData().m_128347_("tunnel_dist", 0);
+			entity.getPersistentData().m_128347_("tunnel_height", 0);
 			for (int index3 = 0; index3 < 15; index3++) {
 				entity.getPersistentData().m_128347_("tunnel_dist", entity.getPersistentData().m_128459_("tunnel_dist") + 1);
 				entity.getPersistentData().m_128347_("tunnel_height", entity.getPersistentData().m_128459_("tunnel_height") + 1);
