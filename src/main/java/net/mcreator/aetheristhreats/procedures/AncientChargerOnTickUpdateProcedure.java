@@ -20,8 +20,6 @@ public class AncientChargerOnTickUpdateProcedure {
 		// found wins. The position goes into world-wide map variables, so every charger shares one
 		// hub position.
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == AetherisThreatsModBlocks.ZPM_HUB.get()) {
-			// A tick with no adjacent hub clears found, so no charge moves to a hub that is gone
-			// or next to another charger.
 			AetherisThreatsModVariables.MapVariables.get(world).found = true;
 			AetherisThreatsModVariables.MapVariables.get(world).hubX = x + 1;
 			AetherisThreatsModVariables.MapVariables.get(world).hubY = y;
@@ -46,6 +44,8 @@ public class AncientChargerOnTickUpdateProcedure {
 			AetherisThreatsModVariables.MapVariables.get(world).hubZ = z - 1;
 			AetherisThreatsModVariables.MapVariables.get(world).markSyncDirty();
 		} else {
+			// A tick with no adjacent hub clears found, so no charge moves to a hub that is gone
+			// or next to another charger.
 			AetherisThreatsModVariables.MapVariables.get(world).found = false;
 			AetherisThreatsModVariables.MapVariables.get(world).markSyncDirty();
 		}
