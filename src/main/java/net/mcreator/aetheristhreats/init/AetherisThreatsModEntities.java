@@ -42,11 +42,11 @@ public class AetherisThreatsModEntities {
 
 	/**
 	 * Building is deferred to the supplier, so a type is only built when the registry fires, and
-	 * it is built with the same name it is registered under. The cast is unchecked.
+	 * it is built with the same name it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

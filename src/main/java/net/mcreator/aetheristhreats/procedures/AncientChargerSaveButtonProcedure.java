@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,7 +15,7 @@ public class AncientChargerSaveButtonProcedure {
 		// Stores the charger slot under this key on the held item.
 		String _tagName = "ZPM_Slot";
 		ItemStack _tagValue = entity instanceof Player _plr && _plr.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor
-				? ((Slot) ((AetherisThreatsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get((int) (0))).m_7993_()
+				? ((AetherisThreatsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_;
 		// An empty slot is saved as an empty compound. Loading it back gives an empty stack.
 		CompoundTag _itemTag = _tagValue.m_41619_() ? new CompoundTag() : _tagValue.m_41739_(new CompoundTag());

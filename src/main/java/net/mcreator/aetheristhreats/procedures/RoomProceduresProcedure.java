@@ -24,7 +24,7 @@ public class RoomProceduresProcedure {
 			// distance written.
 			entity.getPersistentData().m_128347_("tunnel_dist", 0);
 			// The distance is bumped before it is used, so the loop covers distances 1 through 5.
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				entity.getPersistentData().m_128347_("tunnel_dist", entity.getPersistentData().m_128459_("tunnel_dist") + 1);
 				// Positions pass through BlockPos.containing, which floors each coordinate, so x =
 				// 10.7 lands on block 10. Flag 3 sends the change to neighbours and to clients.
@@ -49,7 +49,7 @@ public class RoomProceduresProcedure {
 		} else if (entity.m_6350_() == Direction.SOUTH) {
 			// South mirrors north along +z and uses the same five slices.
 			entity.getPersistentData().m_128347_("tunnel_dist", 0);
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				entity.getPersistentData().m_128347_("tunnel_dist", entity.getPersistentData().m_128459_("tunnel_dist") + 1);
 				world.m_7731_(BlockPos.m_274561_(x - 1, y, z + entity.getPersistentData().m_128459_("tunnel_dist")), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, z + entity.getPersistentData().m_128459_("tunnel_dist")), Blocks.f_50016_.m_49966_(), 3);
@@ -70,7 +70,7 @@ public class RoomProceduresProcedure {
 		} else if (entity.m_6350_() == Direction.EAST) {
 			// East runs along +x, so the three-block width spans z instead of x.
 			entity.getPersistentData().m_128347_("tunnel_dist", 0);
-			for (int index2 = 0; index2 < (int) (5); index2++) {
+			for (int index2 = 0; index2 < 5; index2++) {
 				entity.getPersistentData().m_128347_("tunnel_dist", entity.getPersistentData().m_128459_("tunnel_dist") + 1);
 				world.m_7731_(BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("tunnel_dist"), y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("tunnel_dist"), y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -91,7 +91,7 @@ public class RoomProceduresProcedure {
 		} else if (entity.m_6350_() == Direction.WEST) {
 			// West runs along -x and uses the same five slices.
 			entity.getPersistentData().m_128347_("tunnel_dist", 0);
-			for (int index3 = 0; index3 < (int) (5); index3++) {
+			for (int index3 = 0; index3 < 5; index3++) {
 				entity.getPersistentData().m_128347_("tunnel_dist", entity.getPersistentData().m_128459_("tunnel_dist") + 1);
 				world.m_7731_(BlockPos.m_274561_(x - entity.getPersistentData().m_128459_("tunnel_dist"), y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x - entity.getPersistentData().m_128459_("tunnel_dist"), y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SpawnJaffaSquadProcedure {
 	public static void execute(LevelAccessor world, double y) {
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			if (world instanceof ServerLevel _level) {
 				// x and z are each drawn from -20 to 20 inclusive around the world origin, not
 				// around any caller. Only y comes from the argument, and client-side worlds spawn

@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -22,14 +21,14 @@ public class StaffGUISaveButtonProcedure {
 		// Only a Player whose open menu is a MenuAccessor has a slot 0 here; any other entity
 		// reads ItemStack.f_41583_ and takes the else branch.
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor)
-				? ((Slot) ((AetherisThreatsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_()
+				? ((AetherisThreatsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			(((entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128365_("Bateria",
 					!((entity instanceof Player _plr && _plr.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor)
-							? ((Slot) ((AetherisThreatsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_()
+							? ((AetherisThreatsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_()
 							: ItemStack.f_41583_).m_41619_()
 									? ((entity instanceof Player _plr && _plr.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor)
-											? ((Slot) ((AetherisThreatsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_()
+											? ((AetherisThreatsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_()
 											: ItemStack.f_41583_)
 											.m_41739_(new CompoundTag())
 									: new CompoundTag());
@@ -38,7 +37,7 @@ public class StaffGUISaveButtonProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) ((AetherisThreatsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+				((AetherisThreatsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else {

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -61,7 +60,7 @@ public class StaffWeaponRightclickedProcedure {
 				}
 			}
 			{
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				// The bolt spawns only server-side, in the shooter's own level rather than in
 				// world.
@@ -70,7 +69,7 @@ public class StaffWeaponRightclickedProcedure {
 					// Knockback 1 applies, but piercing 0 is skipped.
 					Projectile _entityToSpawn = StaffWeaponRightclickedProcedure.initArrowProjectile(
 							StaffWeaponRightclickedProcedure.createArrowWeaponItemStack(
-									new PlasmabolltEntity((EntityType<? extends PlasmabolltEntity>) AetherisThreatsModEntities.PLASMABOLLT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
+									new PlasmabolltEntity(AetherisThreatsModEntities.PLASMABOLLT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 							null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// Starts 0.1 below m_20188_ of the shooter and flies along m_20154_ at speed 3
 					// with spread 0.

@@ -14,7 +14,7 @@ public class SymbiontCarrierOnEffectActiveTickProcedure {
 		// so a running effect is never reset.
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0));
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class TunnelingProcedureProcedure {
 				entity.getPersistentData().m_128347_("tunnel_dist", 0);
 				// The loop runs 15 times. Changing this bound changes the length of the tunnel and
 				// nothing else.
-				for (int index0 = 0; index0 < (int) (15); index0++) {
+				for (int index0 = 0; index0 < 15; index0++) {
 					// The counter is incremented before the writes, so the first slice is at
 					// distance 1 and the last at distance 15. The origin's own slice is never
 					// touched.
@@ -85,7 +85,7 @@ public class TunnelingProcedureProcedure {
 				// This resets the counter for the same reason as in the NORTH branch. The run ends
 				// with 15 stored.
 				entity.getPersistentData().m_128347_("tunnel_dist", 0);
-				for (int index1 = 0; index1 < (int) (15); index1++) {
+				for (int index1 = 0; index1 < 15; index1++) {
 					// Incrementing first keeps distance 1 as the nearest slice.
 					entity.getPersistentData().m_128347_("tunnel_dist", (entity.getPersistentData().m_128459_("tunnel_dist") + 1));
 					// SOUTH mirrors NORTH toward larger z. With z=20 the slices sit at z=21
@@ -128,7 +128,7 @@ public class TunnelingProcedureProcedure {
 				// EAST steps toward larger x and spreads the slice along z instead of x. The core
 				// spans z-1..z+1 and the side walls are at z-2 and z+2.
 				entity.getPersistentData().m_128347_("tunnel_dist", 0);
-				for (int index2 = 0; index2 < (int) (15); index2++) {
+				for (int index2 = 0; index2 < 15; index2++) {
 					entity.getPersistentData().m_128347_("tunnel_dist", (entity.getPersistentData().m_128459_("tunnel_dist") + 1));
 					// The distance is added to x here, while y and the z offsets form the
 					// cross-section. With x=10 the slices sit at x=11 through x=25.
@@ -174,7 +174,7 @@ public class TunnelingProcedureProcedure {
 				// WEST mirrors EAST toward smaller x. With x=10 the slices sit at x=9 down to
 				// x=-5, so the coordinates can go negative.
 				entity.getPersistentData().m_128347_("tunnel_dist", 0);
-				for (int index3 = 0; index3 < (int) (15); index3++) {
+				for (int index3 = 0; index3 < 15; index3++) {
 					entity.getPersistentData().m_128347_("tunnel_dist", (entity.getPersistentData().m_128459_("tunnel_dist") + 1));
 					// The distance is subtracted from x. The layout along z matches the EAST
 					// branch.

@@ -18,14 +18,14 @@ public class ZPMChargerStationOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Branch order matters: slot 1 is looked at only when slot 0 holds no ZPM or its value has
 		// reached 999999, so only one slot changes per tick.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == AetherisThreatsModItems.ZPM.get()
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41773_() < 999999) {
-			itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41721_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41773_() + 1));
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == AetherisThreatsModItems.SHIELD_DEVICE.get()) {
-			itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41721_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41773_() + 1));
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == AetherisThreatsModItems.CLOAKING_DEVICE.get()) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == AetherisThreatsModItems.ZPM.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41773_() < 999999) {
+			itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41721_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41773_() + 1);
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == AetherisThreatsModItems.SHIELD_DEVICE.get()) {
+			itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41721_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41773_() + 1);
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == AetherisThreatsModItems.CLOAKING_DEVICE.get()) {
 			// The cloaking device steps by -5 per tick where the shield device steps by +1.
-			itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41721_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41773_() - 5));
+			itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41721_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41773_() - 5);
 		}
 	}
 

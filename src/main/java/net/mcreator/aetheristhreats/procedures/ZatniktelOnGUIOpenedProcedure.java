@@ -4,7 +4,6 @@ import net.mcreator.aetheristhreats.init.AetherisThreatsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,7 +19,7 @@ public class ZatniktelOnGUIOpenedProcedure {
 			ItemStack _setstack = ItemStack.m_41712_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("BateriaZata")).m_41777_();
 			// The count is forced to 1, whatever count the tag held.
 			_setstack.m_41764_(1);
-			((Slot) _menu.getSlots().get((int) (0))).m_5852_(_setstack);
+			_menu.getSlots().get(0).m_5852_(_setstack);
 			// Pushes the new slot contents to the client.
 			_plr0.f_36096_.m_38946_();
 		}
