@@ -17,7 +17,7 @@ public class InfestedBlockPlayerDamageProcedure {
 			return;
 		// Only players are affected; a player with BIO_PROTECTION takes neither the 1 damage nor
 		// the effect.
-		if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(AetherisThreatsModMobEffects.BIO_PROTECTION.get()))) {
+		if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AetherisThreatsModMobEffects.BIO_PROTECTION.get()))) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 1);
 			// The effect lasts 60 ticks, which is 3 seconds, at amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

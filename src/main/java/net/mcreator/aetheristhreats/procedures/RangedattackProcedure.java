@@ -9,6 +9,6 @@ public class RangedattackProcedure {
 		// yields false. An entity that is not living divides -1 by -1, which gives 1, so false.
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21233_() : -1) <= 0.5 && (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1) >= 0.1;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 0.5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 0.1;
 	}
 }

@@ -16,8 +16,8 @@ public class StaffGUIOnSlotChangeProcedure {
 			return;
 		// Slot 0 of the open menu decides the Bateria tag on the main-hand item. A non-player, or
 		// a menu without MenuAccessor, reads as the empty stack and so takes this first branch.
-		if ((entity instanceof Player _plrSlotItemO0 && _plrSlotItemO0.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor ? ((AetherisThreatsModMenus.MenuAccessor) _plrSlotItemO0.f_36096_).getSlots().get(0).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() != AetherisThreatsModItems.POWER_CRYSTAL_CHARGED.get() && (entity instanceof Player _plrSlotItemO1 && _plrSlotItemO1.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor ? ((AetherisThreatsModMenus.MenuAccessor) _plrSlotItemO1.f_36096_).getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor ? ((AetherisThreatsModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() != AetherisThreatsModItems.POWER_CRYSTAL_CHARGED.get() && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor ? ((AetherisThreatsModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AetherisThreatsModItems.POWER_CRYSTAL_DEPLETED.get()) {
 			{
 				String _tagName = "Bateria";
@@ -30,7 +30,7 @@ public class StaffGUIOnSlotChangeProcedure {
 				String _tagName = "Bateria";
 				// A charged or depleted crystal is saved into Bateria, including its count and
 				// tag, replacing any earlier value.
-				ItemStack _setstack = (entity instanceof Player _plrSlotItemO2 && _plrSlotItemO2.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor ? ((AetherisThreatsModMenus.MenuAccessor) _plrSlotItemO2.f_36096_).getSlots().get(0).m_7993_() : ItemStack.f_41583_);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor ? ((AetherisThreatsModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(0).m_7993_() : ItemStack.f_41583_);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128365_(_tagName, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 			}
 		}

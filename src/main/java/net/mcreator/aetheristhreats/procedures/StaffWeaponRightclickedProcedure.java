@@ -68,7 +68,7 @@ public class StaffWeaponRightclickedProcedure {
 					// Null shooter, damage 5 and silent; no fire, no particles, pickup DISALLOWED.
 					// Knockback 1 applies, but piercing 0 is skipped.
 					Projectile _entityToSpawn = StaffWeaponRightclickedProcedure.initArrowProjectile(
-							StaffWeaponRightclickedProcedure.createArrowWeaponItemStack(
+							StaffWeaponRightclickedProcedure.applyKnockbackAndPiercing(
 									new PlasmabolltEntity(AetherisThreatsModEntities.PLASMABOLLT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 							null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// Starts 0.1 below m_20188_ of the shooter and flies along m_20154_ at speed 3
@@ -108,7 +108,7 @@ public class StaffWeaponRightclickedProcedure {
 	/**
 	 * Values of 0 or less leave the entity's own knockback and piercing unchanged.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

@@ -17,7 +17,7 @@ public class ZatniktelSaveButtonProcedure {
 			return;
 		// This key must match the one read in ZatniktelOnGUIOpenedProcedure.
 		String _tagName = "BateriaZata";
-		ItemStack _tagValue = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor _menu0) ? _menu0.getSlots().get(0).m_7993_()
+		ItemStack _tagValue = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_;
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128365_(_tagName, !_tagValue.m_41619_() ? _tagValue.m_41739_(new CompoundTag()) : new CompoundTag());
 		// The menu closes only after the tag has been written.
