@@ -20,18 +20,16 @@ public class StaffGUIOnSlotChangeProcedure {
 				.m_41720_() != AetherisThreatsModItems.POWER_CRYSTAL_CHARGED.get() && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor ? ((AetherisThreatsModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AetherisThreatsModItems.POWER_CRYSTAL_DEPLETED.get()) {
 			{
-				String _tagName = "Bateria";
 				// This stack is always empty, so Bateria is stored here as an empty compound.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128365_(_tagName, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128365_("Bateria", !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 			}
 		} else {
 			{
-				String _tagName = "Bateria";
 				// A charged or depleted crystal is saved into Bateria, including its count and
 				// tag, replacing any earlier value.
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor ? ((AetherisThreatsModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(0).m_7993_() : ItemStack.f_41583_);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128365_(_tagName, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128365_("Bateria", !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 			}
 		}
 	}

@@ -23,7 +23,7 @@ public class StaffGUISaveButtonProcedure {
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor)
 				? ((AetherisThreatsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
-			(((entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128365_("Bateria",
+			(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128365_("Bateria",
 					!((entity instanceof Player _plr && _plr.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor)
 							? ((AetherisThreatsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_()
 							: ItemStack.f_41583_).m_41619_()
@@ -41,7 +41,7 @@ public class StaffGUISaveButtonProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else {
-			(((entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128365_("Bateria",
+			(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128365_("Bateria",
 					!(new ItemStack(Blocks.f_50016_)).m_41619_() ? (new ItemStack(Blocks.f_50016_)).m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		// This runs in both branches after the tag is written, so the close handler finds slot 0

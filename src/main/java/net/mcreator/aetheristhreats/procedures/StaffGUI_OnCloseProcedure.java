@@ -23,7 +23,7 @@ public class StaffGUI_OnCloseProcedure {
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// The drop is spawned only on a ServerLevel; elsewhere the slot is just cleared.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						((entity instanceof Player _plr && _plr.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor)
 								? ((AetherisThreatsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_()
 								: ItemStack.f_41583_));

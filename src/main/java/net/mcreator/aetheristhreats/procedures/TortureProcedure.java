@@ -13,7 +13,7 @@ public class TortureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(((entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_)).m_41784_()
-				.m_128347_("TrybBroni", (0));
+		(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_()
+				.m_128347_("TrybBroni", 0);
 	}
 }

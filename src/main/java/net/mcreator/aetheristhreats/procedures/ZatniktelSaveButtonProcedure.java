@@ -15,11 +15,10 @@ public class ZatniktelSaveButtonProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This key must match the one read in ZatniktelOnGUIOpenedProcedure.
-		String _tagName = "BateriaZata";
+		// The "BateriaZata" key below must match the one read in ZatniktelOnGUIOpenedProcedure.
 		ItemStack _tagValue = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof AetherisThreatsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_;
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128365_(_tagName, !_tagValue.m_41619_() ? _tagValue.m_41739_(new CompoundTag()) : new CompoundTag());
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128365_("BateriaZata", !_tagValue.m_41619_() ? _tagValue.m_41739_(new CompoundTag()) : new CompoundTag());
 		// The menu closes only after the tag has been written.
 		if (entity instanceof Player _player)
 			_player.m_6915_();
