@@ -62,11 +62,11 @@ public class BeamMachineGUIScreen extends AbstractContainerScreen<BeamMachineGUI
 		// Handle state of the EditBox fields
 		if (elementType == 0 && elementState instanceof String stringState) {
 			if (name.equals("field_x"))
-				field_x.m_94144_((stringState));
+				field_x.m_94144_(stringState);
 			else if (name.equals("field_y"))
-				field_y.m_94144_((stringState));
+				field_y.m_94144_(stringState);
 			else if (name.equals("field_z"))
-				field_z.m_94144_((stringState));
+				field_z.m_94144_(stringState);
 		}
 		menuStateUpdateActive = false;
 	}
@@ -150,21 +150,21 @@ public class BeamMachineGUIScreen extends AbstractContainerScreen<BeamMachineGUI
 		// matches on.
 		field_x.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((BeamMachineGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "field_x", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "field_x", content, false);
 		});
 		this.m_7787_(this.field_x);
 		this.field_y = new EditBox(this.f_96547_, this.f_97735_ + 20, this.f_97736_ + 26, 118, 18, Component.m_237115_("gui.aetheris_threats.beam_machine_gui.field_y"));
 		field_y.m_94199_(8192);
 		field_y.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((BeamMachineGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "field_y", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "field_y", content, false);
 		});
 		this.m_7787_(this.field_y);
 		this.field_z = new EditBox(this.f_96547_, this.f_97735_ + 20, this.f_97736_ + 47, 118, 18, Component.m_237115_("gui.aetheris_threats.beam_machine_gui.field_z"));
 		field_z.m_94199_(8192);
 		field_z.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((BeamMachineGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "field_z", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "field_z", content, false);
 		});
 		this.m_7787_(this.field_z);
 		button_engage_beam = Button.m_253074_(Component.m_237115_("gui.aetheris_threats.beam_machine_gui.button_engage_beam"), e -> {
